@@ -1,0 +1,5 @@
+package ley.modding.alchemycraft.alchemy;
+
+public interface IResult {
+    public int[] getResult();
+}

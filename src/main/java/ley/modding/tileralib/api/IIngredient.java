@@ -1,0 +1,7 @@
+package ley.modding.tileralib.api;
+
+public interface IIngredient {
+    char getKey();
+    int getCount();
+    Object getIngredient();
+}
