@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import ley.modding.alchemycraft.alchemy.Element;
+import ley.modding.alchemycraft.alchemy.IResult;
 
 public class ElementJson {
     static Gson gson = (new GsonBuilder()).create();
@@ -19,8 +20,12 @@ public class ElementJson {
         return gson.fromJson(json, ElementJson.class);
     }
 
-    public static class CombinationResult {
+    public static class CombinationResult implements IResult {
         public double chance;
         public int[] results;
+
+        public int[] getResult() {
+            return results;
+        }
     }
 }
