@@ -11,7 +11,7 @@ import ley.modding.alchemycraft.alchemy.Element;
 import ley.modding.alchemycraft.alchemy.IResult;
 
 public class ElementJson {
-    static Gson gson = (new GsonBuilder()).create();
+    static Gson gson = new GsonBuilder().create();
 
     public List<Element> elements;
     public Map<String, List<CombinationResult>> combinations;
